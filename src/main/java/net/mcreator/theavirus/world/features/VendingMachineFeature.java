@@ -1,0 +1,97 @@
+package net.mcreator.theavirus.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * World-generation feature that may place the "vendingmachine" template once per call, only in the
+ * dimensions in generate_dimensions.
+ */
+public class VendingMachineFeature extends Feature<NoneFeatureConfiguration> {
+	public static VendingMachineFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the instance and registers configured and placed holders under one id. All three
+	 * statics are replaced on each call, so run it once.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new VendingMachineFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_a_virus:vending_machine", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("the_a_virus:vending_machine", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	/**
+	 * This is null before feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Unused within this class. It lists the biome ids for whatever code attaches the placed
+	 * feature.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("forest"), new ResourceLocation("taiga"), new ResourceLocation("plains"),
+			new ResourceLocation("savanna"), new ResourceLocation("birch_forest"), new ResourceLocation("desert"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private StructureTemplate template = null;
+
+	public VendingMachineFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is cached once found. A null lookup is retried on the next call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("the_a_virus", "vendingmachine"));
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// The roll passes for values 1..5100 of 1,000,000, a 0.51% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 5100) {
+			// nextInt(1) is always 0, so only one placement is tried.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// The x and z offsets are 0..15 from the context origin.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Along with j - 1 below, this places the origin two blocks below the heightmap
+				// value.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+				// Mirror indices 0..1 and rotation indices 0..2 are the only possible picks.
+				// Reordering the random calls changes the results for the same seed.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		return anyPlaced;
+	}
+}
