@@ -51,21 +51,21 @@ class InfectionTest {
 	}
 
 	@Test
-	void theInfectionLeavesItsSymptomsAndStaysOnlyWithTheCureInHand() {
-		hold(TheAVirusModItems.GOLD_COIN);
-		infect();
-		assertFalse(infected());
-		SYMPTOMS.forEach(symptom -> assertTrue(player.m_21023_(symptom)));
-
+	void theInfectionLeavesItsSymptomsAndIsRemovedOnlyWithTheCureInHand() {
 		hold(TheAVirusModItems.AV_CURE);
 		infect();
+		assertFalse(infected());
+
+		hold(TheAVirusModItems.GOLD_COIN);
+		infect();
 		assertTrue(infected());
+		SYMPTOMS.forEach(symptom -> assertTrue(player.m_21023_(symptom)));
 	}
 
 	@Test
 	void finishingTheCureCuresAndHandsBackAnEmptySyringe() {
-		ItemStack cure = hold(TheAVirusModItems.AV_CURE);
 		infect();
+		ItemStack cure = hold(TheAVirusModItems.AV_CURE);
 		ItemStack result = cure.m_41720_().m_5922_(cure, level, player);
 		assertFalse(infected());
 		SYMPTOMS.forEach(symptom -> assertFalse(player.m_21023_(symptom)));
@@ -75,8 +75,8 @@ class InfectionTest {
 	@Test
 	void withInstabuildTheCureStaysAndNoSyringeIsGiven() {
 		player.m_150110_().f_35937_ = true;
-		ItemStack cure = hold(TheAVirusModItems.AV_CURE);
 		infect();
+		ItemStack cure = hold(TheAVirusModItems.AV_CURE);
 		ItemStack result = cure.m_41720_().m_5922_(cure, level, player);
 		assertFalse(infected());
 		assertSame(cure, result);

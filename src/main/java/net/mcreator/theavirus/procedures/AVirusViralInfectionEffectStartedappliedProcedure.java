@@ -26,9 +26,9 @@ public class AVirusViralInfectionEffectStartedappliedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 210, 0, false, false));
 		}
-		// Any main-hand item other than the cure, including an empty hand, removes the infection;
-		// holding the cure keeps it.
-		if ((entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.m_21205_() : ItemStack.f_41583_).m_41720_() != TheAVirusModItems.AV_CURE.get()) {
+		// Holding the cure in the main hand removes the infection; any other item, or an empty
+		// hand, keeps it.
+		if ((entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.m_21205_() : ItemStack.f_41583_).m_41720_() == TheAVirusModItems.AV_CURE.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(TheAVirusModMobEffects.A_VIRUS_VIRAL_INFECTION.get());
 		}
