@@ -26,7 +26,7 @@ public class CannedFood5Procedure {
 				ItemStack _stktoremove = new ItemStack(TheAVirusModItems.GOLD_COIN.get());
 				// Removes one coin matched by item only, from anywhere in the inventory, not only
 				// the held stack.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
