@@ -38,9 +38,6 @@ public class AVCureItem extends Item {
 		// empties.
 		ItemStack retval = new ItemStack(TheAVirusModItems.EMPTY_SYRINGE.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			AVCurePlayerFinishesUsingItemProcedure.execute(entity);
 		}
