@@ -79,12 +79,12 @@ public class BioWeaponLabStructureFeature extends Feature<NoneFeatureConfigurati
 			for (int a = 0; a < count; a++) {
 				// The offsets are 0..15 on x and z from the context origin, so every position
 				// falls in one 16x16 area.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				// Together with the j - 1 below, this puts the template origin two blocks under
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Together with the y - 1 below, this puts the template origin two blocks under
 				// the heightmap value.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be picked. The random calls run in a fixed order, so reordering them changes the
 				// outcome for the same seed.

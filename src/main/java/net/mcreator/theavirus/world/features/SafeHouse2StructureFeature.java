@@ -80,12 +80,12 @@ public class SafeHouse2StructureFeature extends Feature<NoneFeatureConfiguration
 			for (int a = 0; a < count; a++) {
 				// The x and z offsets of 0..15 keep the position within 16 blocks of the origin on
 				// each axis.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				// Combined with j - 1 on the next line, the template is anchored two blocks below
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Combined with y - 1 on the next line, the template is anchored two blocks below
 				// the heightmap value.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
 				// The draws are limited to mirror indices 0..1 and rotation indices 0..2. The
 				// sequence of random calls fixes the result for a given seed, so keep their order.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
